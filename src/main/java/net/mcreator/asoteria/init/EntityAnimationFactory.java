@@ -9,9 +9,9 @@ import net.mcreator.asoteria.entity.LunarBunnyEntity;
 import net.mcreator.asoteria.entity.MauveMothEntity;
 import net.mcreator.asoteria.entity.PowderMothEntity;
 import net.mcreator.asoteria.entity.SolarBunnyEntity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
  * Moves a requested animation from each entity's synced value into its animationprocedure field on

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's CompoundTag: named tags.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public byte m_7060_() {
+		return 10;
+	}
+
+	public Tag m_128365_(String key, Tag tag) {
+		return tags.put(key, tag);
+	}
+
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof IntTag t ? t.value() : 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag t ? t.value() : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag t && (t.isEmpty() || t.elementType == type) ? t : new ListTag();
+	}
+}

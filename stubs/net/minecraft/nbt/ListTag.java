@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ListTag: a list of tags of one type.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	byte elementType;
+
+	public byte m_7060_() {
+		return 9;
+	}
+
+	public CompoundTag m_128728_(int i) {
+		return get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public int m_128763_(int i) {
+		return get(i) instanceof IntTag t ? t.value() : 0;
+	}
+}

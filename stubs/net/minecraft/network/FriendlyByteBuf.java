@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a netty ByteBuf with Minecraft's read/write helpers.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public ByteBuf writeDouble(double value) {
+		return source.writeDouble(value);
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public ByteBuf copy() {
+		return source.copy();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FenceGateBlock: a fence gate (no shape in the stand-in).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

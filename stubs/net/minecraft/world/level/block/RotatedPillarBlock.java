@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RotatedPillarBlock: a log-like block (no axis in the stand-in).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's SoundType: the sounds of a block (identity only; the stand-in plays no sound).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56747_ = new SoundType();
+	public static final SoundType f_56757_ = new SoundType();
+	public static final SoundType f_56758_ = new SoundType();
+	public static final SoundType f_56760_ = new SoundType();
+	public static final SoundType f_56718_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_56723_ = new SoundType();
+	public static final SoundType f_154663_ = new SoundType();
+	public static final SoundType f_154669_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
+}

@@ -1,0 +1,125 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and the hooks blocks override.
+package net.minecraft.world.level.block.state;
+
+import java.util.Random;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final BlockBehaviour.Properties f_60439_;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		Material f_60882_;
+		boolean f_60884_ = true;
+		SoundType f_60885_ = SoundType.f_56742_;
+		ToIntFunction<BlockState> f_60886_ = state -> 0;
+		float f_60887_;
+		float f_60888_;
+		boolean f_60889_;
+		boolean f_60890_;
+		boolean f_60895_ = true;
+
+		private Properties(Material material) {
+			this.f_60882_ = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties p = new Properties(block.f_60439_.f_60882_);
+			p.f_60884_ = block.f_60439_.f_60884_;
+			p.f_60885_ = block.f_60439_.f_60885_;
+			p.f_60886_ = block.f_60439_.f_60886_;
+			p.f_60887_ = block.f_60439_.f_60887_;
+			p.f_60888_ = block.f_60439_.f_60888_;
+			p.f_60889_ = block.f_60439_.f_60889_;
+			p.f_60890_ = block.f_60439_.f_60890_;
+			p.f_60895_ = block.f_60439_.f_60895_;
+			return p;
+		}
+
+		public Properties m_60910_() {
+			f_60884_ = false;
+			f_60895_ = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			f_60895_ = false;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			f_60885_ = sound;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			f_60886_ = lightEmission;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return m_155954_(destroyTime).m_155956_(explosionResistance);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60977_() {
+			f_60890_ = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			f_60889_ = true;
+			return this;
+		}
+
+		public Properties m_155954_(float destroyTime) {
+			f_60888_ = destroyTime;
+			return this;
+		}
+
+		public Properties m_155956_(float explosionResistance) {
+			f_60887_ = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+	}
+}

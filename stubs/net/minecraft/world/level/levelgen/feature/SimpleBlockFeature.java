@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's SimpleBlockFeature: sets its provider's state at the position.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+		BlockState state = context.m_159778_().toPlace().m_142480_(context.m_159776_(), context.m_159777_());
+		if (!context.m_159774_().m_8055_(context.m_159777_()).m_60795_())
+			return false;
+		context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+		return true;
+	}
+}

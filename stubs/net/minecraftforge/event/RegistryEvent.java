@@ -1,0 +1,32 @@
+// Stand-in for Forge's RegistryEvent: Register<T> is fired on the MOD bus once per registry.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+	RegistryEvent(Class<T> clazz) {
+		super(clazz);
+	}
+
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+		private final ResourceLocation name;
+
+		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.name = name;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public ResourceLocation getName() {
+			return name;
+		}
+	}
+}
