@@ -27,8 +27,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return source.readDouble();
 	}
-
-	public ByteBuf copy() {
-		return source.copy();
-	}
 }

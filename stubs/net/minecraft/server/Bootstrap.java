@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Bootstrap: registers the vanilla content the mod names, before mods load.
 package net.minecraft.server;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -18,5 +21,8 @@ public class Bootstrap {
 			throw new IllegalStateException(e);
 		}
 		Biomes.bootstrap();
+		// The one vanilla sound the mod looks up by name.
+		ResourceLocation beaconDeactivate = new ResourceLocation("block.beacon.deactivate");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(beaconDeactivate).setRegistryName(beaconDeactivate));
 	}
 }

@@ -10,8 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 		this.f_11656_ = location;
 	}
-
-	public ResourceLocation m_11660_() {
-		return f_11656_;
-	}
 }

@@ -23,10 +23,6 @@ public final class RegistryObject<T extends ForgeRegistryEntry<? super T>> imple
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	void updateReference(IForgeRegistry<?> registry) {
 		value = (T) registry.getValue(name);

@@ -4,6 +4,8 @@ package net.minecraft.client.main;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -56,6 +58,16 @@ public class Main {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("asoteria")).count() + " asoteria entries");
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
 			System.out.println("dimension " + level.m_46472_().m_135782_());
-		// Client summary (render layers, screens, renderers) goes here.
+		Minecraft mc = Minecraft.m_91087_();
+		System.out.println("render layers: " + ItemBlockRenderTypes.f_109275_.keySet().stream().filter(b -> isMod(b)).count());
+		MenuScreens.f_96196_.keySet().forEach(type -> System.out.println("screen for menu " + type.getRegistryName()));
+		System.out.println("entity renderers: " + mc.renderers.keySet().stream().filter(t -> isMod(t)).count());
+		System.out.println("particle providers: " + mc.f_91061_.f_107293_.keySet().stream().filter(t -> isMod(t)).count());
+		mc.m_91298_().f_92571_.keySet().forEach(b -> System.out.println("block colour for " + b.getRegistryName()));
+		mc.getItemColors().f_92674_.keySet().forEach(i -> System.out.println("item colour for " + i.getRegistryName()));
+	}
+
+	private static boolean isMod(ForgeRegistryEntry<?> entry) {
+		return entry.getRegistryName().m_135827_().equals("asoteria");
 	}
 }

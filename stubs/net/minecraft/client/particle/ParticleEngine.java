@@ -24,7 +24,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
 	private final Map<ResourceLocation, MutableSpriteSet> f_107296_ = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 

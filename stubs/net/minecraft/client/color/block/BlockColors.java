@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockColors {
-	private final Map<Block, BlockColor> f_92571_ = new HashMap<>();
+	public final Map<Block, BlockColor> f_92571_ = new HashMap<>();
 
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)

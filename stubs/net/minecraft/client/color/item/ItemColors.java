@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
-	private final Map<Item, ItemColor> f_92674_ = new HashMap<>();
+	public final Map<Item, ItemColor> f_92674_ = new HashMap<>();
 
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)

@@ -8,16 +8,5 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56747_ = new SoundType();
-	public static final SoundType f_56757_ = new SoundType();
-	public static final SoundType f_56758_ = new SoundType();
-	public static final SoundType f_56760_ = new SoundType();
-	public static final SoundType f_56718_ = new SoundType();
-	public static final SoundType f_56721_ = new SoundType();
-	public static final SoundType f_56723_ = new SoundType();
-	public static final SoundType f_154663_ = new SoundType();
-	public static final SoundType f_154669_ = new SoundType();
-	public static final SoundType f_154677_ = new SoundType();
 }

@@ -12,9 +12,6 @@ public final class Material {
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76274_ = new Material();
-	public static final Material f_76275_ = new Material();
-	public static final Material f_76276_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76281_ = new Material();
 }

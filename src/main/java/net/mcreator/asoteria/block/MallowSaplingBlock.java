@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 
 public class MallowSaplingBlock extends BushBlock implements EntityBlock {
 	public MallowSaplingBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_().m_60977_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_());
 	}
 
 	public static void registerRenderLayer() {

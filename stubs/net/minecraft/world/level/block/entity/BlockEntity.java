@@ -24,11 +24,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.f_58856_ = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -43,13 +38,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public void m_155250_(BlockState state) {
 		this.f_58856_ = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return f_58855_;
-	}
-
-	public void m_6596_() {
 	}
 
 	@Override

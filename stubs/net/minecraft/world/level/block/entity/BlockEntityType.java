@@ -26,10 +26,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		return f_58915_.m_155267_(pos, state);
 	}
 
-	public boolean m_155262_(BlockState state) {
-		return f_58916_.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

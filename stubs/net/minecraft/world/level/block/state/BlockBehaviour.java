@@ -56,19 +56,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60439_.f_60882_);
-			p.f_60884_ = block.f_60439_.f_60884_;
-			p.f_60885_ = block.f_60439_.f_60885_;
-			p.f_60886_ = block.f_60439_.f_60886_;
-			p.f_60887_ = block.f_60439_.f_60887_;
-			p.f_60888_ = block.f_60439_.f_60888_;
-			p.f_60889_ = block.f_60439_.f_60889_;
-			p.f_60890_ = block.f_60439_.f_60890_;
-			p.f_60895_ = block.f_60439_.f_60895_;
-			return p;
-		}
-
 		public Properties m_60910_() {
 			f_60884_ = false;
 			f_60895_ = false;

@@ -34,10 +34,6 @@ public class BlockState {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return f_61110_.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61110_.get(property);
 		if (value == null)
