@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -98,6 +99,13 @@ public class Minecraft {
 
 	public float m_91296_() {
 		return partialTick;
+	}
+
+	// One client tick: the level's tick, then the block display effects around the player.
+	public void m_91398_() {
+		f_91073_.tick();
+		BlockPos pos = f_91074_.m_142538_();
+		f_91073_.m_104784_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	public void m_91152_(@Nullable Screen screen) {

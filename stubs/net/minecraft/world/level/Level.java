@@ -144,6 +144,10 @@ public abstract class Level implements LevelAccessor {
 		return 0;
 	}
 
+	public long m_46468_() {
+		return dayTime;
+	}
+
 	public boolean m_46461_() {
 		return dimension != f_46429_ && dimension != f_46430_ && dayTime % 24000 < 12000;
 	}

@@ -1,6 +1,6 @@
 // Stand-in for GeckoLib 3's GeoEntityRenderer: per frame it resolves the model's three locations, runs the
 // entity's animation controllers, draws the model and then each layer. Nothing reaches a screen: each
-// model pass is recorded in `drawn` (cleared per frame), the locations in the last* fields.
+// model pass is recorded in `drawn` as "<geo model> <render type>" (cleared per frame), the animation file in lastAnimation.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 	protected final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
-	public final List<RenderType> drawn = new ArrayList<>();
-	public ResourceLocation lastModel, lastTexture, lastAnimation;
+	public final List<String> drawn = new ArrayList<>();
+	public ResourceLocation lastAnimation;
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
@@ -38,12 +38,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn) {
 		drawn.clear();
-		lastModel = modelProvider.getModelLocation(entity);
-		lastTexture = getTextureLocation(entity);
 		lastAnimation = modelProvider.getAnimationFileLocation(entity);
-		modelProvider.setLivingAnimations(entity, System.identityHashCode(entity), new AnimationEvent<>(entity));
-		RenderType type = RenderType.m_110446_(lastTexture);
-		render(modelProvider.getModel(lastModel), entity, partialTicks, type, stack, bufferIn, bufferIn.m_6299_(type), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		modelProvider.setLivingAnimations(entity, entity.hashCode(), new AnimationEvent<>(entity));
+		RenderType type = RenderType.m_110446_(getTextureLocation(entity));
+		render(modelProvider.getModel(modelProvider.getModelLocation(entity)), entity, partialTicks, type, stack, bufferIn, bufferIn.m_6299_(type), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
 			layer.render(stack, bufferIn, packedLightIn, entity, 0, 0, partialTicks, entity.f_19797_ + partialTicks, 0, 0);
 	}
@@ -51,7 +49,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void render(GeoModel model, T animatable, float partialTicks, RenderType type, PoseStack matrixStackIn, @Nullable MultiBufferSource renderTypeBuffer,
 			@Nullable VertexConsumer vertexBuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
-		drawn.add(type);
+		drawn.add(model.location + " " + type);
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {

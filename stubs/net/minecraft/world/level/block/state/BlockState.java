@@ -4,13 +4,16 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -32,6 +35,14 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return f_61112_.f_60439_.f_60882_;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeature: sets its provider's state at the position.
+// Stand-in for Minecraft's SimpleBlockFeature: sets its provider's state at the position where it can survive.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -14,7 +14,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		BlockState state = context.m_159778_().toPlace().m_142480_(context.m_159776_(), context.m_159777_());
-		if (!context.m_159774_().m_8055_(context.m_159777_()).m_60795_())
+		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
 			return false;
 		context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		return true;
