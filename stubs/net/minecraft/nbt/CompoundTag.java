@@ -8,10 +8,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public byte m_7060_() {
-		return 10;
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}

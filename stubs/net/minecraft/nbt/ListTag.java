@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public class ListTag extends ArrayList<Tag> implements Tag {
 	byte elementType;
 
-	public byte m_7060_() {
-		return 9;
-	}
-
 	public CompoundTag m_128728_(int i) {
 		return get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}

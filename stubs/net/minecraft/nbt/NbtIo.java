@@ -19,16 +19,16 @@ public class NbtIo {
 
 	private static Tag read(DataInput in, byte id) throws IOException {
 		return switch (id) {
-			case 1 -> new OtherTag(id, in.readByte());
-			case 2 -> new OtherTag(id, in.readShort());
+			case 1 -> new OtherTag(in.readByte());
+			case 2 -> new OtherTag(in.readShort());
 			case 3 -> new IntTag(in.readInt());
-			case 4 -> new OtherTag(id, in.readLong());
-			case 5 -> new OtherTag(id, in.readFloat());
-			case 6 -> new OtherTag(id, in.readDouble());
+			case 4 -> new OtherTag(in.readLong());
+			case 5 -> new OtherTag(in.readFloat());
+			case 6 -> new OtherTag(in.readDouble());
 			case 7 -> {
 				byte[] a = new byte[in.readInt()];
 				in.readFully(a);
-				yield new OtherTag(id, a);
+				yield new OtherTag(a);
 			}
 			case 8 -> new StringTag(in.readUTF());
 			case 9 -> {
@@ -48,13 +48,13 @@ public class NbtIo {
 				int[] a = new int[in.readInt()];
 				for (int i = 0; i < a.length; i++)
 					a[i] = in.readInt();
-				yield new OtherTag(id, a);
+				yield new OtherTag(a);
 			}
 			case 12 -> {
 				long[] a = new long[in.readInt()];
 				for (int i = 0; i < a.length; i++)
 					a[i] = in.readLong();
-				yield new OtherTag(id, a);
+				yield new OtherTag(a);
 			}
 			default -> throw new IOException("Bad NBT tag id " + id);
 		};
@@ -62,8 +62,5 @@ public class NbtIo {
 }
 
 // The tag kinds templates do not read (byte, short, long, float, double and arrays), kept as plain values.
-record OtherTag(byte id, Object value) implements Tag {
-	public byte m_7060_() {
-		return id;
-	}
+record OtherTag(Object value) implements Tag {
 }

@@ -49,12 +49,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		ResourceLocation key = value.getRegistryName();
-		return key != null && entries.get(key) == value ? key : null;
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

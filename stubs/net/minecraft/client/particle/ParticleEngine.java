@@ -25,13 +25,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	private final Map<ResourceLocation, MutableSpriteSet> f_107296_ = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		MutableSpriteSet set = new MutableSpriteSet(type.getRegistryName());
-		f_107296_.put(type.getRegistryName(), set);
-		f_107293_.put(type, registration.m_107419_(set));
+		f_107293_.put(type, registration.m_107419_(new MutableSpriteSet(type.getRegistryName())));
 	}
 
 	@Nullable
@@ -64,10 +61,6 @@ public class ParticleEngine {
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException(e);
 			}
-		}
-
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return f_107406_.get(age * (f_107406_.size() - 1) / lifetime);
 		}
 
 		public TextureAtlasSprite m_7102_(Random random) {

@@ -8,6 +8,6 @@ public class FogRenderer {
 	}
 
 	public enum FogMode {
-		FOG_SKY, FOG_TERRAIN
+		FOG_SKY
 	}
 }

@@ -9,11 +9,6 @@ public class TextComponent implements Component {
 	}
 
 	@Override
-	public String m_6111_() {
-		return f_131283_;
-	}
-
-	@Override
 	public String toString() {
 		return f_131283_;
 	}

@@ -31,8 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -49,10 +48,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public UUID m_142081_() {
@@ -108,7 +103,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_5618_(float yBodyRot) {
@@ -118,7 +112,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public void m_146870_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a registered factory of entities with its category and size.
+// Stand-in for Minecraft's EntityType: a registered factory of entities.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -13,28 +13,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20566_ = vanilla("enderman", MobCategory.MONSTER);
-	public static final EntityType<?> f_20517_ = vanilla("rabbit", MobCategory.CREATURE);
-	public static final EntityType<?> f_20520_ = vanilla("sheep", MobCategory.CREATURE);
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
+	public static final EntityType<?> f_20566_ = vanilla("enderman");
+	public static final EntityType<?> f_20517_ = vanilla("rabbit");
+	public static final EntityType<?> f_20520_ = vanilla("sheep");
+	public static final EntityType<Player> f_20532_ = vanilla("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	// Vanilla types the mod names: registered under minecraft:, they create nothing here.
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category) {
-		EntityType<T> type = Builder.<T>m_20710_(category).m_20712_(name);
+	private static <T extends Entity> EntityType<T> vanilla(String name) {
+		EntityType<T> type = new EntityType<>((t, level) -> null);
 		type.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Nullable
@@ -60,19 +54,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
+			return new Builder<>(factory);
 		}
 
 		// The size only matters for collisions, which the stand-in does not have.
@@ -81,7 +69,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: owner, tame flag and sitting.
+// Stand-in for Minecraft's TamableAnimal: owner and sitting.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -11,23 +11,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID owner;
-	private boolean tame, orderedToSit;
+	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
-	public boolean m_21824_() {
-		return tame;
-	}
-
 	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return owner;
 	}
 
 	public void m_21816_(@Nullable UUID owner) {

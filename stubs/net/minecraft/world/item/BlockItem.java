@@ -15,7 +15,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		f_41373_.put(block, this);
 	}
 
 	public Block m_40614_() {

@@ -10,7 +10,6 @@ public class StandingAndWallBlockItem extends BlockItem {
 	public StandingAndWallBlockItem(Block standing, Block wall, Item.Properties properties) {
 		super(standing, properties);
 		this.f_43246_ = wall;
-		f_41373_.put(wall, this);
 	}
 
 	@Override

@@ -92,16 +92,10 @@ public abstract class Level implements LevelAccessor {
 		}
 		if (!f_46443_)
 			block.m_6807_(state, this, pos, old, false);
-		if (block instanceof EntityBlock entityBlock) {
-			if (be == null) {
-				be = entityBlock.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
-					blockEntities.put(pos, be);
-				}
-			} else {
-				be.m_155250_(state);
-			}
+		if (block instanceof EntityBlock entityBlock && be == null) {
+			be = entityBlock.m_142194_(pos, state);
+			if (be != null)
+				blockEntities.put(pos, be);
 		}
 		return true;
 	}

@@ -9,7 +9,6 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos f_82411_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
 		this.f_82410_ = direction;
 		this.f_82411_ = pos;
 	}

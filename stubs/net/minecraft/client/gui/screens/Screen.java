@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Screen: a titled GUI screen, sized when it is opened.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
@@ -26,8 +24,5 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 }

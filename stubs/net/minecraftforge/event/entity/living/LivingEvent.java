@@ -5,16 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity entityLiving;
-
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
-		this.entityLiving = entity;
-	}
-
-	@Override
-	public LivingEntity getEntity() {
-		return entityLiving;
 	}
 
 	public static class LivingTickEvent extends LivingEvent {

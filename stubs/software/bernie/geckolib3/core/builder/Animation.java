@@ -1,12 +1,10 @@
-// Stand-in for GeckoLib 3's Animation: a named animation and its loop type (no keyframes here).
+// Stand-in for GeckoLib 3's Animation: a named animation (no keyframes here).
 package software.bernie.geckolib3.core.builder;
 
 public class Animation {
 	public final String animationName;
-	public final ILoopType loop;
 
-	Animation(String animationName, ILoopType loop) {
+	Animation(String animationName) {
 		this.animationName = animationName;
-		this.loop = loop;
 	}
 }

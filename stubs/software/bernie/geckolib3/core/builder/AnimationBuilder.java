@@ -8,7 +8,7 @@ public class AnimationBuilder {
 	private final List<Animation> animationList = new ArrayList<>();
 
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		animationList.add(new Animation(animationName, loopType));
+		animationList.add(new Animation(animationName));
 		return this;
 	}
 

@@ -39,7 +39,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn) {
 		drawn.clear();
 		lastAnimation = modelProvider.getAnimationFileLocation(entity);
-		modelProvider.setLivingAnimations(entity, entity.hashCode(), new AnimationEvent<>(entity));
+		modelProvider.setLivingAnimations(entity, entity.hashCode(), new AnimationEvent<>());
 		RenderType type = RenderType.m_110446_(getTextureLocation(entity));
 		render(modelProvider.getModel(modelProvider.getModelLocation(entity)), entity, partialTicks, type, stack, bufferIn, bufferIn.m_6299_(type), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LimestoneBlockBlock extends Block {
 	public LimestoneBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 public class MallowVineBlock extends VineBlock {
 	public MallowVineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60910_().m_60977_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60910_().m_60977_());
 	}
 
 	public static void registerRenderLayer() {

@@ -29,7 +29,7 @@ public class PortalChannelBlock extends Block {
 
 	public PortalChannelBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f));
-		this.m_49959_(this.m_49966_().m_61124_(EYES, 0).m_61124_(FUEL, 0).m_61124_(ACTIVATED, false).m_61124_(SPAWN_PORTAL, false).m_61124_(NATIVE_DIMENSION, 0));
+		this.m_49959_(this.m_49966_().m_61124_(ACTIVATED, false).m_61124_(SPAWN_PORTAL, false));
 	}
 
 	@Override

@@ -4,10 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PedestalSpawnBadlandsProcedure {
-	/**
-	 * The placement gate of the pedestal features, called with the template origin: a pedestal is
-	 * never laid over a hollow.
-	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return !world.m_8055_(new BlockPos(x, y, z)).m_60795_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, background then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, placed in the middle when opened, with its title label.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -24,15 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7856_() {
 		this.f_97735_ = (f_96543_ - f_97726_) / 2;
 		this.f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		poseStack.m_85836_();
-		poseStack.m_85837_(f_97735_, f_97736_, 0);
-		m_7027_(poseStack, mouseX, mouseY);
-		poseStack.m_85849_();
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);

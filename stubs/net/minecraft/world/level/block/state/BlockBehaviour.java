@@ -44,14 +44,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material f_60882_;
-		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		ToIntFunction<BlockState> f_60886_ = state -> 0;
-		float f_60887_;
-		float f_60888_;
-		boolean f_60889_;
-		boolean f_60890_;
-		boolean f_60895_ = true;
 
 		private Properties(Material material) {
 			this.f_60882_ = material;
@@ -62,55 +54,38 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			f_60884_ = false;
-			f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			f_60895_ = false;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			f_60885_ = sound;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			f_60886_ = lightEmission;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return m_155954_(destroyTime).m_155956_(explosionResistance);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60977_() {
-			f_60890_ = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			f_60889_ = true;
-			return this;
-		}
-
-		public Properties m_155954_(float destroyTime) {
-			f_60888_ = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.asoteria.block.entity;
 
-import javax.annotation.Nullable;
 import net.mcreator.asoteria.init.AsoteriaModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,7 +20,7 @@ public class BasaltPedestalBlockEntity extends BlockEntity {
 	}
 
 	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handler.cast();
 		return super.getCapability(capability, side);
