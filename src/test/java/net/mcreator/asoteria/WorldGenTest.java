@@ -37,7 +37,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.Blocks;
@@ -104,6 +107,21 @@ class WorldGenTest {
 
 	private static Set<String> biomesWith(Holder<PlacedFeature> feature) {
 		return ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.m_47536_().m_186658_(feature.m_203334_())).map(b -> b.getRegistryName().toString()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void bothBiomesAreBuiltWithTheirClimateColoursSoundsAndSpawns() {
+		Biome meadow = ForgeRegistries.BIOMES.getValue(new ResourceLocation("asoteria:nova_meadow"));
+		Biome barrens = ForgeRegistries.BIOMES.getValue(new ResourceLocation("asoteria:laurelstone_barrens"));
+		assertEquals(List.of(Biome.Precipitation.RAIN, 1.6f, 0.5f, -817512, -7740985, -551873, -677831), List.of(meadow.precipitation, meadow.temperature, meadow.downfall,
+				meadow.specialEffects.fogColor, meadow.specialEffects.waterColor, meadow.specialEffects.foliageColorOverride.get(), meadow.specialEffects.grassColorOverride.get()));
+		assertEquals(List.of(0.4f, 0.4f, -7767130), List.of(barrens.temperature, barrens.downfall, barrens.specialEffects.grassColorOverride.get()));
+		assertEquals(new ResourceLocation("asoteria:ambient_cicadas"), meadow.specialEffects.ambientMoodSettings.get().soundEvent().m_11660_());
+		assertEquals(new ResourceLocation("ambient.soul_sand_valley.loop"), barrens.specialEffects.ambientLoopSoundEvent.get().m_11660_());
+		assertTrue(meadow.specialEffects.ambientLoopSoundEvent.isEmpty());
+		MobSpawnSettings.SpawnerData rabbits = meadow.mobSettings.spawners.get(MobCategory.CREATURE).get(1);
+		assertEquals(List.of(EntityType.f_20517_, 10, 2, 4), List.of(rabbits.type, rabbits.weight, rabbits.minCount, rabbits.maxCount));
+		assertEquals(5, barrens.mobSettings.spawners.get(MobCategory.MONSTER).get(0).weight);
 	}
 
 	@Test

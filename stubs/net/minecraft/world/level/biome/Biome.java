@@ -1,19 +1,25 @@
-// Stand-in for Minecraft's Biome: climate, grass colour and the generation settings its placed features come from.
+// Stand-in for Minecraft's Biome: climate, effects, spawns and the generation settings its placed features come from.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	public final Precipitation precipitation;
+	public final BiomeCategory biomeCategory;
 	public final float temperature;
 	public final float downfall;
 	public final BiomeSpecialEffects specialEffects;
+	public final MobSpawnSettings mobSettings;
 	// Replaced by ForgeHooks.loadBiomes with what BiomeLoadingEvent made of it.
 	public BiomeGenerationSettings generationSettings;
 
 	Biome(BiomeBuilder b) {
+		precipitation = b.precipitation;
+		biomeCategory = b.category;
 		temperature = b.temperature;
 		downfall = b.downfall;
 		specialEffects = b.effects;
+		mobSettings = b.mobs;
 		generationSettings = b.generation;
 	}
 
@@ -26,23 +32,28 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		RAIN
+		NONE, RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
 	}
 
 	public static class BiomeBuilder {
+		Precipitation precipitation = Precipitation.NONE;
+		BiomeCategory category = BiomeCategory.NONE;
 		float temperature, downfall;
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48018_();
+		MobSpawnSettings mobs = new MobSpawnSettings.Builder().m_48381_();
 		BiomeGenerationSettings generation = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public BiomeBuilder m_47597_(Precipitation p) {
+			precipitation = p;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory c) {
+			category = c;
 			return this;
 		}
 
@@ -62,6 +73,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings m) {
+			mobs = m;
 			return this;
 		}
 
