@@ -36,6 +36,7 @@ public class Main {
 			ModLoader.loadMods();
 			REGISTRIES.forEach(Main::postRegister);
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterCapabilitiesEvent());
+			ForgeHooks.modifyAttributes();
 			ModLoader.postEvent(new FMLCommonSetupEvent());
 			ForgeHooks.loadBiomes();
 			MinecraftServer server = new MinecraftServer();

@@ -30,12 +30,12 @@ public class RenderType {
 		return f_110375_;
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType("eyes", texture);
 	}
 
 	@Override

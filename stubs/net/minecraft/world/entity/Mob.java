@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: spawn finalisation and player interaction reaching mobInteract.
+// Stand-in for Minecraft's Mob: default mob attributes, spawn finalisation and player interaction reaching mobInteract.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -14,6 +15,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_();
 	}
 
 	@Nullable

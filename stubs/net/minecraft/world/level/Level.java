@@ -201,7 +201,7 @@ public abstract class Level implements LevelAccessor {
 			if (entity.m_146910_() || entity.f_19853_ != this)
 				continue;
 			if (entity instanceof LivingEntity living)
-				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(living));
 			entity.m_8119_();
 			if (!entity.m_146910_() && entity.f_19853_ == this) {
 				BlockPos pos = entity.m_142538_();

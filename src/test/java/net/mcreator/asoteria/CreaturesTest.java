@@ -3,7 +3,6 @@ package net.mcreator.asoteria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,6 +29,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -75,7 +77,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsEntityOnTheClickedBlock() {
+	void eachSpawnEggSpawnsItsEntityOnTheClickedBlockWithItsAttributes() throws Exception {
 		List<ForgeSpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem && i.getRegistryName().m_135827_().equals("asoteria")).map(i -> (ForgeSpawnEggItem) i).toList();
 		assertEquals(9, eggs.size());
 		for (int i = 0; i < eggs.size(); i++) {
@@ -85,12 +87,16 @@ class CreaturesTest {
 			List<Entity> spawned = at(overworld, clicked.m_121945_(Direction.UP));
 			assertEquals(1, spawned.size());
 			assertEquals(eggs.get(i).getRegistryName().m_135815_(), spawned.get(0).m_6095_().getRegistryName().m_135815_() + "_spawn_egg");
+			// built with the attributes AsoteriaModEntities registered for its type, at full health
+			AttributeSupplier.Builder attributes = (AttributeSupplier.Builder) spawned.get(0).getClass().getMethod("createAttributes").invoke(null);
+			assertEquals((float) attributes.m_22265_().m_22245_(Attributes.f_22276_), ((LivingEntity) spawned.get(0)).m_21233_());
+			assertEquals(((LivingEntity) spawned.get(0)).m_21233_(), ((LivingEntity) spawned.get(0)).m_21223_());
 			assertEquals(1, player.m_21205_().m_41613_());
 		}
 	}
 
 	@Test
-	void aRequestedAnimationIsHandedToTheControllerOnATickAndPlayedOnce() throws Exception {
+	void aRequestedAnimationIsHandedToTheControllerOnATickAndKeepsPlaying() throws Exception {
 		Minecraft mc = Minecraft.m_91087_();
 		long time = overworld.m_46468_();
 		List<Entity> nine = spawnNine(3100);
@@ -111,7 +117,7 @@ class CreaturesTest {
 			}
 			mc.renderFrame(0);
 			for (Entity e : nine)
-				assertNull(controller(e).getCurrentAnimation());
+				assertEquals("x", ((Animation) controller(e).getCurrentAnimation()).animationName);
 		} finally {
 			mc.f_91073_.entities.removeAll(nine);
 			nine.forEach(Entity::m_146870_);
@@ -138,7 +144,7 @@ class CreaturesTest {
 		assertEquals(9, renderers.stream().filter(r -> r.lastAnimation.m_135815_().matches("animations/\\w+\\.animation\\.json")).count());
 		GeoEntityRenderer<?> glacial = (GeoEntityRenderer<?>) mc.renderers.get(AsoteriaModEntities.GLACIAL_MOTH.get());
 		assertEquals(List.of("asoteria:geo/glacial_moth.geo.json entity_cutout[asoteria:textures/entities/glacial_moth.png]",
-				"asoteria:geo/glacial_moth.geo.json entity_translucent[asoteria:textures/entities/glacial_moth_overlay.png]"), glacial.drawn);
+				"asoteria:geo/glacial_moth.geo.json eyes[asoteria:textures/entities/glacial_moth_overlay.png]"), glacial.drawn);
 		assertEquals(10, renderers.stream().mapToInt(r -> r.drawn.size()).sum());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent and its per-tick LivingTickEvent.
+// Stand-in for Forge's LivingEvent and its per-tick LivingUpdateEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,8 +9,8 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 	}
 
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) {
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);
 		}
 	}

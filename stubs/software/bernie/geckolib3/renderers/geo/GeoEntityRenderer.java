@@ -40,7 +40,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		drawn.clear();
 		lastAnimation = modelProvider.getAnimationFileLocation(entity);
 		modelProvider.setLivingAnimations(entity, entity.hashCode(), new AnimationEvent<>());
-		RenderType type = RenderType.m_110446_(getTextureLocation(entity));
+		RenderType type = RenderType.m_110452_(getTextureLocation(entity));
 		render(modelProvider.getModel(modelProvider.getModelLocation(entity)), entity, partialTicks, type, stack, bufferIn, bufferIn.m_6299_(type), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
 			layer.render(stack, bufferIn, packedLightIn, entity, 0, 0, partialTicks, entity.f_19797_ + partialTicks, 0, 0);

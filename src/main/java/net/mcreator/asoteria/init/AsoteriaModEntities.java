@@ -12,10 +12,14 @@ import net.mcreator.asoteria.entity.SolarBunnyEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AsoteriaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "asoteria");
 	public static final RegistryObject<EntityType<CelestialBunnyEntity>> CELESTIAL_BUNNY = register("celestial_bunny", EntityType.Builder.<CelestialBunnyEntity>m_20704_(CelestialBunnyEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 0.7f));
@@ -30,5 +34,18 @@ public class AsoteriaModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CELESTIAL_BUNNY.get(), CelestialBunnyEntity.createAttributes().m_22265_());
+		event.put(SOLAR_BUNNY.get(), SolarBunnyEntity.createAttributes().m_22265_());
+		event.put(LUNAR_BUNNY.get(), LunarBunnyEntity.createAttributes().m_22265_());
+		event.put(DUST_BUNNY.get(), DustBunnyEntity.createAttributes().m_22265_());
+		event.put(FLARE_MOTH.get(), FlareMothEntity.createAttributes().m_22265_());
+		event.put(CHARTREUSE_MOTH.get(), ChartreuseMothEntity.createAttributes().m_22265_());
+		event.put(MAUVE_MOTH.get(), MauveMothEntity.createAttributes().m_22265_());
+		event.put(POWDER_MOTH.get(), PowderMothEntity.createAttributes().m_22265_());
+		event.put(GLACIAL_MOTH.get(), GlacialMothEntity.createAttributes().m_22265_());
 	}
 }

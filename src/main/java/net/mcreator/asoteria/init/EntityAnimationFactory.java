@@ -21,7 +21,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class EntityAnimationFactory {
 	
 	@SubscribeEvent
-    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+    public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 		// Each branch below is an independent instanceof check, so an entity matches at most the
 		// blocks for types it is an instance of.
 		if(event != null && event.getEntity() != null) {
