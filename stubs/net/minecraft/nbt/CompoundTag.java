@@ -12,8 +12,24 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
+	public void m_128344_(String key, byte value) {
+		tags.put(key, new OtherTag(value));
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, new IntTag(value));
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, new StringTag(value));
+	}
+
 	public Set<String> m_128431_() {
 		return tags.keySet();
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof OtherTag t && t.value() instanceof Byte b ? b : 0;
 	}
 
 	public int m_128451_(String key) {

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities, entities, biomes, time and block ticks.
+// Stand-in for Minecraft's Level: keeps block states, block entities, entities, biomes, time and block ticks, and which chunks
+// are loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -13,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -43,6 +48,8 @@ public abstract class Level implements LevelAccessor {
 	private final Holder<Biome> defaultBiome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Set<Long> loadedChunks = new HashSet<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	private final Map<Long, Holder<Biome>> biomes = new HashMap<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -68,14 +75,48 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	private static long chunk(int x, int z) {
+		return ((long) (x >> 4) << 32) | ((z >> 4) & 0xffffffffL);
+	}
+
+	// The chunk at pos, loaded first if it is not: each block entity saved with it is made again from its tag.
+	public LevelChunk m_46745_(BlockPos pos) {
+		long chunk = chunk(pos.m_123341_(), pos.m_123343_());
+		if (loadedChunks.add(chunk))
+			savedBlockEntities.entrySet().removeIf(saved -> {
+				if (chunk(saved.getKey().m_123341_(), saved.getKey().m_123343_()) != chunk)
+					return false;
+				BlockEntity be = BlockEntity.m_155241_(saved.getKey(), m_8055_(saved.getKey()), saved.getValue());
+				if (be != null)
+					blockEntities.put(saved.getKey(), be);
+				return true;
+			});
+		return new LevelChunk();
+	}
+
+	// What the host does when it saves and unloads a chunk: each block entity in it is saved to a tag and dropped. Its blocks
+	// stay, as on disk; reading or setting one loads the chunk again.
+	public void unloadChunk(int chunkX, int chunkZ) {
+		long chunk = chunk(chunkX << 4, chunkZ << 4);
+		loadedChunks.remove(chunk);
+		blockEntities.entrySet().removeIf(e -> {
+			if (chunk(e.getKey().m_123341_(), e.getKey().m_123343_()) != chunk)
+				return false;
+			savedBlockEntities.put(e.getKey(), e.getValue().m_187480_());
+			return true;
+		});
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
+		m_46745_(pos);
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		m_46745_(pos);
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
@@ -103,11 +144,15 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
+		m_46745_(pos);
 		return blockEntities.get(pos);
 	}
 
 	@Override
+	// The surface height; the minimum build height where the chunk is not loaded.
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		if (!loadedChunks.contains(chunk(x, z)))
+			return -64;
 		for (int y = 319; y >= -64; y--)
 			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
 				return y + 1;

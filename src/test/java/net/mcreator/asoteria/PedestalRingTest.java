@@ -2,6 +2,7 @@ package net.mcreator.asoteria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
@@ -80,13 +82,25 @@ class PedestalRingTest {
 				assertEquals(InteractionResult.SUCCESS, click(level, pos, player));
 				PedestalGUIMenu menu = assertInstanceOf(PedestalGUIMenu.class, player.f_36096_);
 				assertInstanceOf(PedestalGUIMenu.class, assertInstanceOf(PedestalGUIScreen.class, mc.f_91080_).m_6262_());
-				ItemStack put = new ItemStack(items.get(i)), back = new ItemStack(items.get(12 - i));
-				menu.f_38839_.get(0).m_5852_(put);
-				assertSame(put, slot(level, pos).getStackInSlot(0));
+				ItemStack put = new ItemStack(items.get(i), 3), back = new ItemStack(items.get(12 - i));
 				slot(level, pos).setStackInSlot(0, back);
 				assertSame(back, menu.f_38839_.get(0).m_7993_());
+				menu.f_38839_.get(0).m_5852_(put);
+				assertSame(put, slot(level, pos).getStackInSlot(0));
 				assertEquals(37, menu.f_38839_.size());
 			}
+			// Saved with their chunks and loaded again, each pedestal is a new block entity holding what its GUI was given.
+			BlockPos empty = new BlockPos(1000, 64, 1004);
+			level.m_7731_(empty, pedestals.get(0).m_49966_(), 3);
+			BlockEntity was = level.m_7702_(empty);
+			for (int cx = 62; cx <= 64; cx++)
+				level.unloadChunk(cx, 62);
+			for (int i = 0; i < 13; i++) {
+				ItemStack held = slot(level, new BlockPos(1000 + 2 * i, 64, 1000)).getStackInSlot(0);
+				assertEquals(List.of(items.get(i), 3), List.of(held.m_41720_(), held.m_41613_()));
+			}
+			assertNotSame(was, level.m_7702_(empty));
+			assertTrue(slot(level, empty).getStackInSlot(0).m_41619_());
 			BlockPos pos = new BlockPos(1000, 64, 1002);
 			mc.f_91073_.m_7731_(pos, pedestals.get(0).m_49966_(), 3);
 			mc.f_91080_ = null;
@@ -126,6 +140,11 @@ class PedestalRingTest {
 		state = countAfterTicks(core, allStacked, held);
 		assertEquals(0, state.m_61143_(PortalChannelBlock.EYES));
 		assertEquals(13, state.m_61143_(PortalChannelBlock.FUEL));
+		// The ring saved and loaded with its chunk counts the same: twelve different items.
+		level.unloadChunk(65, 65);
+		for (int t = 0; t < 10; t++)
+			level.tick();
+		assertEquals(state, level.m_8055_(core));
 		held[11] = held[0];
 		assertEquals(12, countAfterTicks(core, allStacked, held).m_61143_(PortalChannelBlock.FUEL));
 		assertEquals(sounds, level.playedSounds.size());

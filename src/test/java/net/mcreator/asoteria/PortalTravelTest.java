@@ -90,10 +90,12 @@ class PortalTravelTest {
 		level.m_8615_(time);
 	}
 
-	// Stands a player in a portal at (x, 64, z) of a level of that biome; the asoteria has ground at y 80 there.
+	// Stands a player in a portal at (x, 64, z) of a level of that biome; the asoteria has ground at y 80 there, in a chunk not loaded.
 	private static ServerPlayer trip(ServerLevel from, int x, int z, String biome) {
 		from.setBiome(new BlockPos(x, 64, z), Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome))));
 		set(asoteria, x, 80, z, LAURELSTONE);
+		// not loaded when the player arrives
+		asoteria.unloadChunk(x >> 4, z >> 4);
 		set(from, x, 64, z, ASOTERIA_PORTAL);
 		ServerPlayer player = player(from, x, 64, z);
 		tick(from);
@@ -155,6 +157,10 @@ class PortalTravelTest {
 		assertPedestal(asoteria, 2050, 81, 2050, "sandstone", 1);
 		assertSummoned(asoteria, 2050, 81, 2050, player);
 		assertEquals(-1, vars(Minecraft.m_91087_().f_91074_).dimensionEntrance);
+		// The arrival pedestals keep their gilded eyes through a chunk save and load.
+		asoteria.unloadChunk(127, 128);
+		asoteria.unloadChunk(128, 128);
+		assertSummoned(asoteria, 2050, 81, 2050, player);
 
 		set(overworld, 2060, 60, 2060, LAURELSTONE);
 		set(asoteria, 2060, 81, 2060, ASOTERIA_PORTAL);

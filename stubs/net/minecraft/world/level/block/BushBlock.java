@@ -1,21 +1,20 @@
-// Stand-in for Minecraft's BushBlock: a small plant that survives on dirt or grass ground.
+// Stand-in for Minecraft's BushBlock: a small plant that survives on a block of the minecraft:dirt tag.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 public class BushBlock extends Block {
 	protected BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	// mayPlaceOn's dirt tag, read as the ground's material.
+	// mayPlaceOn's rule: the dirt tag (the host also takes farmland, which the stand-in does not have).
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		Material ground = level.m_8055_(pos.m_142082_(0, -1, 0)).m_60767_();
-		return ground == Material.f_76314_ || ground == Material.f_76315_;
+		return level.m_8055_(pos.m_142082_(0, -1, 0)).m_204336_(BlockTags.f_144274_);
 	}
 }

@@ -55,6 +55,7 @@ public class AsoteriaPortalBlock extends NetherPortalBlock {
 			@Override
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 				Entity moved = repositionEntity.apply(false);
+				destWorld.m_46745_(new BlockPos(x, 0, z));
 				moved.m_6021_(x + 0.5, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z + 0.5);
 				return moved;
 			}

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -33,12 +33,12 @@ public class BlockState {
 		return f_61112_ == block;
 	}
 
-	public boolean m_60795_() {
-		return f_61112_ == Blocks.f_50016_;
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(f_61112_.getRegistryName());
 	}
 
-	public Material m_60767_() {
-		return f_61112_.f_60439_.f_60882_;
+	public boolean m_60795_() {
+		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
