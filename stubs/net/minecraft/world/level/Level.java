@@ -116,7 +116,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		m_46745_(pos);
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
@@ -148,8 +147,8 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	// The surface height; the minimum build height where the chunk is not loaded.
+	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		if (!loadedChunks.contains(chunk(x, z)))
 			return -64;
