@@ -150,8 +150,11 @@ class PedestalRingTest {
 		assertEquals(sounds, level.playedSounds.size());
 		state = countAfterTicks(core, new int[12], held);
 		assertEquals(false, state.m_61143_(PortalChannelBlock.ACTIVATED));
-		assertEquals(sounds + 1, level.playedSounds.size());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.beacon.deactivate")), level.playedSounds.get(sounds));
+		// A channel that is already off stays quiet.
+		for (int t = 0; t < 30; t++)
+			level.tick();
+		assertEquals(sounds + 1, level.playedSounds.size());
 	}
 
 	private static long powerParticlesAfterClientTicks(BlockPos core, boolean activated) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +41,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -161,6 +163,14 @@ class PortalTravelTest {
 		asoteria.unloadChunk(127, 128);
 		asoteria.unloadChunk(128, 128);
 		assertSummoned(asoteria, 2050, 81, 2050, player);
+		// Another trip through the same portal lands on the same ring, and what was put in a pedestal there stays.
+		IItemHandlerModifiable kept = (IItemHandlerModifiable) asoteria.m_7702_(new BlockPos(2054, 81, 2051)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		kept.setStackInSlot(0, new ItemStack(AsoteriaModItems.MALLOWBERRY.get(), 5));
+		ServerPlayer again = player(overworld, 2050, 64, 2050);
+		tick(overworld);
+		again.m_146870_();
+		assertEquals(new BlockPos(2050, 81, 2050), again.m_142538_());
+		assertEquals(List.of(AsoteriaModItems.MALLOWBERRY.get(), 5), List.of(kept.getStackInSlot(0).m_41720_(), kept.getStackInSlot(0).m_41613_()));
 
 		set(overworld, 2060, 60, 2060, LAURELSTONE);
 		set(asoteria, 2060, 81, 2060, ASOTERIA_PORTAL);

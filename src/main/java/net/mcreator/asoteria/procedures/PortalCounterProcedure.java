@@ -360,12 +360,12 @@ public class PortalCounterProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_getip293, _value), 3);
 				}
 			}
-		} else if (real.size() == 0 && fuel == 0) {
+		} else if (real.size() == 0 && fuel == 0 && PortalParticlesProcedure.execute(world.m_8055_(new BlockPos(x, y, z)))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				// The block is switched off only if it has a boolean "activated" property. The
-				// sound below still plays when it does not.
+				// Only a block that is switched on is switched off, so the sound below plays once
+				// for each switch-off.
 				if (_bs.m_60734_().m_49965_().m_61081_("activated") instanceof BooleanProperty _getbp30)
 					world.m_7731_(_pos, _bs.m_61124_(_getbp30, false), 3);
 			}

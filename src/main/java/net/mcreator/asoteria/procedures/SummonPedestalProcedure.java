@@ -195,8 +195,9 @@ public class SummonPedestalProcedure {
 				setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Handlers that can't be modified are skipped without an error, and the gilded
-					// eye is not placed.
-					if (capability instanceof IItemHandlerModifiable _modifiable)
+					// eye is not placed. A slot that already holds something, as after an earlier
+					// arrival here, keeps it.
+					if (capability instanceof IItemHandlerModifiable _modifiable && _modifiable.getStackInSlot(slotid).m_41619_())
 						_modifiable.setStackInSlot(slotid, setstack);
 				});
 			}
@@ -219,7 +220,7 @@ public class SummonPedestalProcedure {
 				ItemStack setstack = new ItemStack(AsoteriaModItems.GILDED_EYE.get());
 				setstack.m_41764_(1);
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modifiable)
+					if (capability instanceof IItemHandlerModifiable _modifiable && _modifiable.getStackInSlot(slotid).m_41619_())
 						_modifiable.setStackInSlot(slotid, setstack);
 				});
 			}
