@@ -1,4 +1,5 @@
-// Stand-in for FML's mod loading: finds the mod by its mods.toml, constructs it and registers its event subscribers.
+// Stand-in for FML's mod loading: finds the mod by its mods.toml, refuses it without a pack.mcmeta, constructs it and registers
+// its event subscribers.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,6 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -28,8 +32,14 @@ public class ModLoader {
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		id.find();
 		String root = toml.toString();
+		URL base = new URL(root.substring(0, root.length() - "META-INF/mods.toml".length()));
+		List<String> files = list(base, "");
+		// The host reads the mod's data and assets only as a pack, and only with a pack.mcmeta holding a format and a description.
+		JsonObject pack = files.contains("pack.mcmeta") ? JsonParser.parseString(new String(new URL(base, "pack.mcmeta").openStream().readAllBytes())).getAsJsonObject().getAsJsonObject("pack") : null;
+		if (pack == null || !pack.has("pack_format") || !pack.has("description"))
+			throw new IllegalStateException("fml.modloading.brokenresources: " + base);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String path : list(new URL(root.substring(0, root.length() - "META-INF/mods.toml".length())), ""))
+		for (String path : files)
 			if (path.endsWith(".class") && !path.endsWith("-info.class"))
 				classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, cl));
 		for (Class<?> c : classes)
