@@ -17,6 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20517_ = vanilla("rabbit");
 	public static final EntityType<?> f_20520_ = vanilla("sheep");
 	public static final EntityType<Player> f_20532_ = vanilla("player");
+	public static final EntityType<?> f_20461_ = vanilla("item");
 	private final EntityFactory<T> factory;
 
 	public EntityType(EntityFactory<T> factory) {

@@ -46,6 +46,14 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	// Takes up to amount off this stack into a new one.
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

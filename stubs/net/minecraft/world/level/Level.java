@@ -49,6 +49,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Set<Long> loadedChunks = new HashSet<>();
+	private final Set<Long> unsavedChunks = new HashSet<>();
 	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	private final Map<Long, Holder<Biome>> biomes = new HashMap<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
@@ -79,32 +80,43 @@ public abstract class Level implements LevelAccessor {
 		return ((long) (x >> 4) << 32) | ((z >> 4) & 0xffffffffL);
 	}
 
-	// The chunk at pos, loaded first if it is not: each block entity saved with it is made again from its tag.
+	// The chunk at pos, loaded first if it is not: each block entity last saved with it is made again from its tag.
 	public LevelChunk m_46745_(BlockPos pos) {
 		long chunk = chunk(pos.m_123341_(), pos.m_123343_());
 		if (loadedChunks.add(chunk))
-			savedBlockEntities.entrySet().removeIf(saved -> {
-				if (chunk(saved.getKey().m_123341_(), saved.getKey().m_123343_()) != chunk)
-					return false;
-				BlockEntity be = BlockEntity.m_155241_(saved.getKey(), m_8055_(saved.getKey()), saved.getValue());
-				if (be != null)
-					blockEntities.put(saved.getKey(), be);
-				return true;
+			savedBlockEntities.forEach((at, tag) -> {
+				if (chunk(at.m_123341_(), at.m_123343_()) != chunk)
+					return;
+				BlockEntity be = BlockEntity.m_155241_(at, m_8055_(at), tag);
+				if (be != null) {
+					be.m_142339_(this);
+					blockEntities.put(at, be);
+				}
 			});
 		return new LevelChunk();
 	}
 
-	// What the host does when it saves and unloads a chunk: each block entity in it is saved to a tag and dropped. Its blocks
-	// stay, as on disk; reading or setting one loads the chunk again.
+	// What the host does when it unloads a chunk: only a chunk marked unsaved (a block set in it, or a block entity in it marked
+	// changed) has each of its block entities saved to a tag again; then they are dropped. Its blocks stay, as on disk; reading or
+	// setting one loads the chunk again.
 	public void unloadChunk(int chunkX, int chunkZ) {
 		long chunk = chunk(chunkX << 4, chunkZ << 4);
 		loadedChunks.remove(chunk);
+		boolean save = unsavedChunks.remove(chunk);
+		if (save)
+			savedBlockEntities.keySet().removeIf(at -> chunk(at.m_123341_(), at.m_123343_()) == chunk);
 		blockEntities.entrySet().removeIf(e -> {
 			if (chunk(e.getKey().m_123341_(), e.getKey().m_123343_()) != chunk)
 				return false;
-			savedBlockEntities.put(e.getKey(), e.getValue().m_187480_());
+			if (save)
+				savedBlockEntities.put(e.getKey(), e.getValue().m_187480_());
 			return true;
 		});
+	}
+
+	public void m_151543_(BlockPos pos) {
+		if (loadedChunks.contains(chunk(pos.m_123341_(), pos.m_123343_())))
+			unsavedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
 	}
 
 	@Override
@@ -120,10 +132,13 @@ public abstract class Level implements LevelAccessor {
 		if (old.equals(state))
 			return false;
 		pos = pos.m_7949_();
+		unsavedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		Block block = state.m_60734_();
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null && !old.m_60713_(block)) {
@@ -134,8 +149,10 @@ public abstract class Level implements LevelAccessor {
 			block.m_6807_(state, this, pos, old, false);
 		if (block instanceof EntityBlock entityBlock && be == null) {
 			be = entityBlock.m_142194_(pos, state);
-			if (be != null)
+			if (be != null) {
+				be.m_142339_(this);
 				blockEntities.put(pos, be);
+			}
 		}
 		return true;
 	}

@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
@@ -101,6 +102,15 @@ class PedestalRingTest {
 			}
 			assertNotSame(was, level.m_7702_(empty));
 			assertTrue(slot(level, empty).getStackInSlot(0).m_41619_());
+			// An item given later through the GUI is saved with the chunk, though no block in it changed.
+			click(level, empty, player);
+			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(items.get(5), 2));
+			level.unloadChunk(62, 62);
+			assertSame(items.get(5), slot(level, empty).getStackInSlot(0).m_41720_());
+			// Breaking the pedestal drops what it holds.
+			level.m_7731_(empty, Blocks.f_50016_.m_49966_(), 3);
+			ItemStack dropped = assertInstanceOf(ItemEntity.class, level.entities.get(level.entities.size() - 1)).m_32055_();
+			assertEquals(List.of(items.get(5), 2), List.of(dropped.m_41720_(), dropped.m_41613_()));
 			BlockPos pos = new BlockPos(1000, 64, 1002);
 			mc.f_91073_.m_7731_(pos, pedestals.get(0).m_49966_(), 3);
 			mc.f_91080_ = null;

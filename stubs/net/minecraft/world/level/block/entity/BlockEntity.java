@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockEntity: the extra data of one placed block: its Forge capabilities, and the tag it is saved to
-// when its chunk is saved and made again from when the chunk loads.
+// Stand-in for Minecraft's BlockEntity: the extra data of one placed block: its Forge capabilities, its level, and the tag it is
+// saved to when its chunk is saved and made again from when the chunk loads.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -17,10 +18,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
+	@Nullable
+	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos.m_7949_();
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	// Marks the chunk this block entity is in as unsaved.
+	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.m_151543_(worldPosition);
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -32,6 +32,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	// Called on the server when the block at pos is replaced, while its block entity is still there.
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
