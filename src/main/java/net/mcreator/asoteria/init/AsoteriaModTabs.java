@@ -2,7 +2,6 @@ package net.mcreator.asoteria.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class AsoteriaModTabs {
             // The tab icon is resolved lazily, when the tab is drawn, so the item only has to be
             // registered by then and not at load().
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)AsoteriaModItems.GILDED_EYE.get());
+                return new ItemStack(AsoteriaModItems.GILDED_EYE.get());
             }
 
             // Returning false hides the search field for this tab. The method is client-only,

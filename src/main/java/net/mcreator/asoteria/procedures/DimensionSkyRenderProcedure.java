@@ -147,37 +147,37 @@ public class DimensionSkyRenderProcedure {
 							pose.m_85845_(Vector3f.f_122225_.m_122240_(180));
 							_u0 = 0;
 							_v0 = 0;
-							_u1 = (float) 0.33333334f;
-							_v1 = (float) 0.5f;
+							_u1 = 0.33333334f;
+							_v1 = 0.5f;
 						} else if (_i == 1) {
 							pose.m_85845_(Vector3f.f_122223_.m_122240_(180));
-							_u0 = (float) 0.33333334f;
+							_u0 = 0.33333334f;
 							_v0 = 0;
-							_u1 = (float) 0.6666667f;
-							_v1 = (float) 0.5f;
+							_u1 = 0.6666667f;
+							_v1 = 0.5f;
 						} else if (_i == 2) {
 							pose.m_85845_(Vector3f.f_122225_.m_122240_(-180));
 							pose.m_85845_(Vector3f.f_122223_.m_122240_(-90));
-							_u0 = (float) 0.6666667f;
+							_u0 = 0.6666667f;
 							_v0 = 0;
 							_u1 = 1;
-							_v1 = (float) 0.5f;
+							_v1 = 0.5f;
 						} else if (_i == 3) {
 							pose.m_85845_(Vector3f.f_122227_.m_122240_(90));
 							_u0 = 0;
-							_v0 = (float) 0.5f;
-							_u1 = (float) 0.33333334f;
+							_v0 = 0.5f;
+							_u1 = 0.33333334f;
 							_v1 = 1;
 						} else if (_i == 4) {
 							pose.m_85845_(Vector3f.f_122227_.m_122240_(90));
-							_u0 = (float) 0.33333334f;
-							_v0 = (float) 0.5f;
-							_u1 = (float) 0.6666667f;
+							_u0 = 0.33333334f;
+							_v0 = 0.5f;
+							_u1 = 0.6666667f;
 							_v1 = 1;
 						} else if (_i == 5) {
 							pose.m_85845_(Vector3f.f_122227_.m_122240_(90));
-							_u0 = (float) 0.6666667f;
-							_v0 = (float) 0.5f;
+							_u0 = 0.6666667f;
+							_v0 = 0.5f;
 							_u1 = 1;
 							_v1 = 1;
 						}
