@@ -26,7 +26,6 @@ public class PortalCounterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		List<Object> real = new ArrayList<>();
-		double filledpedests = 0;
 		double fuel = 0;
 		double empty = 0;
 		double index = 0;
@@ -40,11 +39,11 @@ public class PortalCounterProcedure {
 		// property reads as -1, so a missing or foreign block counts as empty, the same as a value
 		// of 0.
 		if ((world.m_8055_(new BlockPos(x + 4, y + 1, z + 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip32
-				? ((Integer) world.m_8055_(new BlockPos(x + 4, y + 1, z + 1)).m_61143_(_getip32))
+				? world.m_8055_(new BlockPos(x + 4, y + 1, z + 1)).m_61143_(_getip32)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x + 4, y + 1, z + 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip38
-				? ((Integer) world.m_8055_(new BlockPos(x + 4, y + 1, z + 1)).m_61143_(_getip38))
+				? world.m_8055_(new BlockPos(x + 4, y + 1, z + 1)).m_61143_(_getip38)
 				: -1) == 1) {
 			// A value of exactly 1 counts as fuel and adds no stack to the list.
 			fuel = fuel + 1;
@@ -63,14 +62,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x + 4, y + 1, z + 1), (int) (0))));
+			}.getItemStack(world, new BlockPos(x + 4, y + 1, z + 1), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x - 4, y + 1, z - 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip50
-				? ((Integer) world.m_8055_(new BlockPos(x - 4, y + 1, z - 1)).m_61143_(_getip50))
+				? world.m_8055_(new BlockPos(x - 4, y + 1, z - 1)).m_61143_(_getip50)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x - 4, y + 1, z - 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip56
-				? ((Integer) world.m_8055_(new BlockPos(x - 4, y + 1, z - 1)).m_61143_(_getip56))
+				? world.m_8055_(new BlockPos(x - 4, y + 1, z - 1)).m_61143_(_getip56)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -84,14 +83,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x - 4, y + 1, z - 1), (int) (0))));
+			}.getItemStack(world, new BlockPos(x - 4, y + 1, z - 1), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip68
-				? ((Integer) world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_61143_(_getip68))
+				? world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_61143_(_getip68)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip74
-				? ((Integer) world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_61143_(_getip74))
+				? world.m_8055_(new BlockPos(x + 4, y + 1, z - 1)).m_61143_(_getip74)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -105,14 +104,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x + 4, y + 1, z - 1), (int) (0))));
+			}.getItemStack(world, new BlockPos(x + 4, y + 1, z - 1), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x - 4, y + 1, z + 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip86
-				? ((Integer) world.m_8055_(new BlockPos(x - 4, y + 1, z + 1)).m_61143_(_getip86))
+				? world.m_8055_(new BlockPos(x - 4, y + 1, z + 1)).m_61143_(_getip86)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x - 4, y + 1, z + 1)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip92
-				? ((Integer) world.m_8055_(new BlockPos(x - 4, y + 1, z + 1)).m_61143_(_getip92))
+				? world.m_8055_(new BlockPos(x - 4, y + 1, z + 1)).m_61143_(_getip92)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -126,17 +125,17 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x - 4, y + 1, z + 1), (int) (0))));
+			}.getItemStack(world, new BlockPos(x - 4, y + 1, z + 1), 0)));
 		}
 		// The last eight positions repeat the same three-way check as the first four. The order of
 		// checks decides the order of stacks in the list, but only the count and the set of items
 		// are used later.
 		if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip104
-				? ((Integer) world.m_8055_(new BlockPos(x + 1, y + 1, z + 4)).m_61143_(_getip104))
+				? world.m_8055_(new BlockPos(x + 1, y + 1, z + 4)).m_61143_(_getip104)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip110
-				? ((Integer) world.m_8055_(new BlockPos(x + 1, y + 1, z + 4)).m_61143_(_getip110))
+				? world.m_8055_(new BlockPos(x + 1, y + 1, z + 4)).m_61143_(_getip110)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -150,14 +149,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x + 1, y + 1, z + 4), (int) (0))));
+			}.getItemStack(world, new BlockPos(x + 1, y + 1, z + 4), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x - 1, y + 1, z - 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip122
-				? ((Integer) world.m_8055_(new BlockPos(x - 1, y + 1, z - 4)).m_61143_(_getip122))
+				? world.m_8055_(new BlockPos(x - 1, y + 1, z - 4)).m_61143_(_getip122)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x - 1, y + 1, z - 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip128
-				? ((Integer) world.m_8055_(new BlockPos(x - 1, y + 1, z - 4)).m_61143_(_getip128))
+				? world.m_8055_(new BlockPos(x - 1, y + 1, z - 4)).m_61143_(_getip128)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -171,14 +170,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x - 1, y + 1, z - 4), (int) (0))));
+			}.getItemStack(world, new BlockPos(x - 1, y + 1, z - 4), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x - 1, y + 1, z + 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip140
-				? ((Integer) world.m_8055_(new BlockPos(x - 1, y + 1, z + 4)).m_61143_(_getip140))
+				? world.m_8055_(new BlockPos(x - 1, y + 1, z + 4)).m_61143_(_getip140)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x - 1, y + 1, z + 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip146
-				? ((Integer) world.m_8055_(new BlockPos(x - 1, y + 1, z + 4)).m_61143_(_getip146))
+				? world.m_8055_(new BlockPos(x - 1, y + 1, z + 4)).m_61143_(_getip146)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -192,14 +191,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x - 1, y + 1, z + 4), (int) (0))));
+			}.getItemStack(world, new BlockPos(x - 1, y + 1, z + 4), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x + 1, y + 1, z - 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip158
-				? ((Integer) world.m_8055_(new BlockPos(x + 1, y + 1, z - 4)).m_61143_(_getip158))
+				? world.m_8055_(new BlockPos(x + 1, y + 1, z - 4)).m_61143_(_getip158)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x + 1, y + 1, z - 4)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip164
-				? ((Integer) world.m_8055_(new BlockPos(x + 1, y + 1, z - 4)).m_61143_(_getip164))
+				? world.m_8055_(new BlockPos(x + 1, y + 1, z - 4)).m_61143_(_getip164)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -213,14 +212,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x + 1, y + 1, z - 4), (int) (0))));
+			}.getItemStack(world, new BlockPos(x + 1, y + 1, z - 4), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x + 2, y + 1, z + 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip176
-				? ((Integer) world.m_8055_(new BlockPos(x + 2, y + 1, z + 2)).m_61143_(_getip176))
+				? world.m_8055_(new BlockPos(x + 2, y + 1, z + 2)).m_61143_(_getip176)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x + 2, y + 1, z + 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip182
-				? ((Integer) world.m_8055_(new BlockPos(x + 2, y + 1, z + 2)).m_61143_(_getip182))
+				? world.m_8055_(new BlockPos(x + 2, y + 1, z + 2)).m_61143_(_getip182)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -234,14 +233,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x + 2, y + 1, z + 2), (int) (0))));
+			}.getItemStack(world, new BlockPos(x + 2, y + 1, z + 2), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip194
-				? ((Integer) world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_61143_(_getip194))
+				? world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_61143_(_getip194)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip200
-				? ((Integer) world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_61143_(_getip200))
+				? world.m_8055_(new BlockPos(x - 2, y + 1, z - 2)).m_61143_(_getip200)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -255,14 +254,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x - 2, y + 1, z - 2), (int) (0))));
+			}.getItemStack(world, new BlockPos(x - 2, y + 1, z - 2), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip212
-				? ((Integer) world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_61143_(_getip212))
+				? world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_61143_(_getip212)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip218
-				? ((Integer) world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_61143_(_getip218))
+				? world.m_8055_(new BlockPos(x + 2, y + 1, z - 2)).m_61143_(_getip218)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -276,14 +275,14 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x + 2, y + 1, z - 2), (int) (0))));
+			}.getItemStack(world, new BlockPos(x + 2, y + 1, z - 2), 0)));
 		}
 		if ((world.m_8055_(new BlockPos(x - 2, y + 1, z + 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip230
-				? ((Integer) world.m_8055_(new BlockPos(x - 2, y + 1, z + 2)).m_61143_(_getip230))
+				? world.m_8055_(new BlockPos(x - 2, y + 1, z + 2)).m_61143_(_getip230)
 				: -1) < 1) {
 			empty = empty + 1;
 		} else if ((world.m_8055_(new BlockPos(x - 2, y + 1, z + 2)).m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _getip236
-				? ((Integer) world.m_8055_(new BlockPos(x - 2, y + 1, z + 2)).m_61143_(_getip236))
+				? world.m_8055_(new BlockPos(x - 2, y + 1, z + 2)).m_61143_(_getip236)
 				: -1) == 1) {
 			fuel = fuel + 1;
 		} else {
@@ -297,7 +296,7 @@ public class PortalCounterProcedure {
 						});
 					return retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x - 2, y + 1, z + 2), (int) (0))));
+			}.getItemStack(world, new BlockPos(x - 2, y + 1, z + 2), 0)));
 		}
 		{
 			// "eyes" receives only the fuel count. Stacked pedestals are not included.
