@@ -157,8 +157,7 @@ public class SummonPedestalProcedure {
 		}
 		// The same capability value is read again, here as an int. A fractional value is
 		// truncated, so 2.7 becomes 2.
-		int nativeDimension = 0;
-		nativeDimension = (int) ((entity.getCapability(AsoteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		int nativeDimension = (int) ((entity.getCapability(AsoteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AsoteriaModVariables.PlayerVariables())).dimensionEntrance);
 		{
 			BlockPos _bp = new BlockPos(x, y - 1, z);
@@ -179,9 +178,8 @@ public class SummonPedestalProcedure {
 		}
 		// After -1 is stored, a later call with no new entrance set falls into the laurelstone
 		// branch.
-		double setValue = -1;
 		entity.getCapability(AsoteriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.dimensionEntrance = setValue;
+			capability.dimensionEntrance = -1;
 			// Syncing pushes the reset value to the client's copy of the player variables.
 			capability.syncPlayerVariables(entity);
 		});
@@ -204,8 +202,8 @@ public class SummonPedestalProcedure {
 		}
 		// The fuel value is set on the same block that received the eye, and only if the fuel
 		// property's range includes 1.
-		int fuelAmount = 1;
 		{
+			int fuelAmount = 1;
 			BlockPos _bp = new BlockPos(x + 4, y, z + 1);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _integerProp
@@ -225,13 +223,13 @@ public class SummonPedestalProcedure {
 				});
 			}
 		}
-		int fuelAmount2 = 1;
 		{
+			int fuelAmount = 1;
 			BlockPos _bp = new BlockPos(x - 2, y, z - 2);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("fuel") instanceof IntegerProperty _integerProp
-					&& _integerProp.m_6908_().contains(fuelAmount2))
-				world.m_7731_(_bp, _bs.m_61124_(_integerProp, fuelAmount2), 3);
+					&& _integerProp.m_6908_().contains(fuelAmount))
+				world.m_7731_(_bp, _bs.m_61124_(_integerProp, fuelAmount), 3);
 		}
 	}
 }
